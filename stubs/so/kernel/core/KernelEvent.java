@@ -1,0 +1,21 @@
+// Stand-in for the host kernel framework.
+package so.kernel.core;
+
+public class KernelEvent {
+	private final Object source;
+	private final int id;
+
+	public KernelEvent(int id) {
+		this(null, id);
+	}
+
+	/** @param source the Document that fires the event */
+	public KernelEvent(Object source, int id) {
+		this.source = source;
+		this.id = id;
+	}
+
+	public Object getSource() {
+		return source;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host kernel framework.
+package so.kernel.core;
+
+public interface RuleInterface {
+
+	public void execute(KernelEvent e);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host kernel framework.
+package so.kernel.core.events;
+
+import so.kernel.core.FinderInfo;
+import so.kernel.core.KernelEvent;
+
+/** Fired before an attached finder searches. */
+public class PrepareAttachedFinderEvent extends KernelEvent {
+	private final FinderInfo finderInfo;
+
+	public PrepareAttachedFinderEvent(Object source, int id, FinderInfo finderInfo) {
+		super(source, id);
+		this.finderInfo = finderInfo;
+	}
+
+	public FinderInfo getFinderInfo() {
+		return finderInfo;
+	}
+}
