@@ -13,7 +13,6 @@ public class FindItemStructure {
 	public FindItemStructure(FindItemStructure other) {
 		firstValue = other.firstValue;
 		operation = other.operation;
-		orStatement = other.orStatement;
 	}
 
 	public Object getFirstValue() {
