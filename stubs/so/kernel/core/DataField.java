@@ -22,7 +22,6 @@ public class DataField implements Data {
 		this.content = content;
 	}
 
-	/** The current content becomes the original one. */
 	public void changeOriginalContent() {
 		originalContent = content;
 	}

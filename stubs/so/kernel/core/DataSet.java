@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 
-/** Named elements, kept in the order they were put in. */
 public class DataSet implements Data {
 	private final LinkedHashMap<Object, Data> elements = new LinkedHashMap<Object, Data>();
 
@@ -26,7 +25,6 @@ public class DataSet implements Data {
 		return elements.get(name);
 	}
 
-	/** The DataField of that name, or null when there is none. */
 	public DataField de(String name) {
 		Data data = elements.get(name);
 		return data instanceof DataField ? (DataField) data : null;

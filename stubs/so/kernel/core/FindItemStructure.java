@@ -1,7 +1,6 @@
 // Stand-in for the host kernel framework.
 package so.kernel.core;
 
-/** One search condition of a finder: a value, an operation and an OR alternative. */
 public class FindItemStructure {
 	private Object firstValue;
 	private int operation;

@@ -4,7 +4,6 @@ package so.kernel.core;
 import java.awt.Color;
 import java.util.HashMap;
 
-/** A finder: its searchable fields and the colours of its result rows by status. */
 public class FinderInfo {
 	private static final HashMap<String, DataSet> dictionary = new HashMap<String, DataSet>();
 
@@ -23,7 +22,6 @@ public class FinderInfo {
 		searchFlds.put(field, new SearchableInfo());
 	}
 
-	/** null for a field the finder does not search on */
 	public SearchableInfo getSearchFldInfo(DataField field) {
 		return searchFlds.get(field);
 	}
@@ -36,7 +34,6 @@ public class FinderInfo {
 		resultSelectedColors.put(status, new Color[] { background, foreground });
 	}
 
-	/** { background, foreground } */
 	public Color[] getResultColor(String status) {
 		return resultColors.get(status);
 	}

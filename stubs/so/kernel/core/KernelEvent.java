@@ -9,7 +9,6 @@ public class KernelEvent {
 		this(null, id);
 	}
 
-	/** @param source the Document that fires the event */
 	public KernelEvent(Object source, int id) {
 		this.source = source;
 		this.id = id;

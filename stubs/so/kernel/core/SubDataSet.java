@@ -1,11 +1,9 @@
 // Stand-in for the host kernel framework.
 package so.kernel.core;
 
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Vector;
 
-/** A list of DataSets. */
 public class SubDataSet implements Data {
 	private final Vector<DataSet> elements = new Vector<DataSet>();
 
@@ -15,7 +13,7 @@ public class SubDataSet implements Data {
 	}
 
 	public Object getContent() {
-		return Collections.unmodifiableList(elements);
+		return elements;
 	}
 
 	public Enumeration<DataSet> getAllElements() {

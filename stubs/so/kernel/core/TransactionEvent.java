@@ -1,7 +1,6 @@
 // Stand-in for the host kernel framework.
 package so.kernel.core;
 
-/** What came back from the middle tier: the result DataSet, or the exception thrown. */
 public class TransactionEvent {
 	private final DataSet result;
 	private final Exception exception;

@@ -4,7 +4,6 @@ package so.kernel.core.events;
 import so.kernel.core.FinderInfo;
 import so.kernel.core.KernelEvent;
 
-/** Fired before an attached finder searches. */
 public class PrepareAttachedFinderEvent extends KernelEvent {
 	private final FinderInfo finderInfo;
 

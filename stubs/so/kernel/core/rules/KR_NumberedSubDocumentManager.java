@@ -3,7 +3,6 @@ package so.kernel.core.rules;
 
 import so.kernel.core.KNumberedSubDataSet;
 
-/** Manages a numbered SubDataSet as numbered sub-documents, on the events that add and remove them. */
 public class KR_NumberedSubDocumentManager {
 	private final KNumberedSubDataSet sds;
 	private final int addedEventId;

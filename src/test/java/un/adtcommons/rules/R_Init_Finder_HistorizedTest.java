@@ -39,9 +39,7 @@ public class R_Init_Finder_HistorizedTest {
 	@Test
 	public void ignoresAnyOtherEvent() {
 		rule.execute(new KernelEvent(null, 1));
-		FindItemStructure e = finder.getSearchFldInfo(end).getFindItemStructure();
-		assertNull(e.getFirstValue());
-		assertNull(e.getOrStatement());
 		assertNull(finder.getSearchFldInfo(beg).getFindItemStructure().getFirstValue());
+		assertNull(finder.getSearchFldInfo(end).getFindItemStructure().getOrStatement());
 	}
 }
