@@ -30,7 +30,7 @@ public class ApplyMiddleEventCache implements Serializable  {
 	public static Object applyMiddleEvent (Document document, int event, DataSet criteria)
     {
 		// The key is the event number plus the dataset contents. For example, event 5 with one
-		// field holding "A" gives "5-A".
+		// field holding "A" gives "5-1:A".
 		String key = printDataSet(criteria, event + "-");
 		Object dest = getApplyMiddleEventFromCache(key);
 		// A null result is never stored, so the middle event runs again on every call for that
@@ -64,21 +64,22 @@ public class ApplyMiddleEventCache implements Serializable  {
 	      {
 	        for (Enumeration subElements = ((SubDataSet) sd).getAllElements();
 	             subElements.hasMoreElements(); ) {
-	        	// The recursion receives the string built so far, and its result, which starts
-	        	// with that string, is appended. Keys depend on this exact layout.
-	        	stringRepresentation = stringRepresentation + printDataSet((DataSet) subElements.nextElement(), stringRepresentation);
+	        	// The recursion receives the string built so far and returns it extended.
+	        	stringRepresentation = printDataSet((DataSet) subElements.nextElement(), stringRepresentation);
 	        }
 	      }
 	      else if (sd instanceof DataSet)
 	      {
-	        stringRepresentation =  stringRepresentation  + printDataSet((DataSet) sd, stringRepresentation);
+	        stringRepresentation = printDataSet((DataSet) sd, stringRepresentation);
 	      }
 	      else
 	      {
-	    	  // Null data or null content adds nothing to the key, so such criteria can share a
-	    	  // key.
+	    	  // Each value goes in with its length, and null data or null content as "-", so
+	    	  // values moved between adjacent fields give another key.
 	    	  if (sd!=null && sd.getContent()!=null)
-	    		  stringRepresentation =  stringRepresentation  + sd.getContent().toString();
+	    		  stringRepresentation =  stringRepresentation  + sd.getContent().toString().length() + ":" + sd.getContent().toString();
+	    	  else
+	    		  stringRepresentation =  stringRepresentation  + "-";
 	      }
 	
 	    }

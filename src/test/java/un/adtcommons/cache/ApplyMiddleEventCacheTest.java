@@ -41,11 +41,11 @@ public class ApplyMiddleEventCacheTest {
 
 	@Test
 	public void printDataSetBuildsTheKey() {
-		assertEquals("5-A", ApplyMiddleEventCache.printDataSet(criteria("A"), "5-"));
-		assertEquals("5-", ApplyMiddleEventCache.printDataSet(criteria(null), "5-"));
+		assertEquals("5-2:AB1:C", ApplyMiddleEventCache.printDataSet(criteria("AB").put("B", new DataField("C")), "5-"));
+		assertEquals("5--1:X", ApplyMiddleEventCache.printDataSet(criteria(null).put("B", new DataField("X")), "5-"));
 		DataSet nested = new DataSet().put("X", new DataField("A")).put("IN", criteria("B"));
-		assertEquals("5-A5-AB", ApplyMiddleEventCache.printDataSet(nested, "5-"));
+		assertEquals("5-1:A1:B", ApplyMiddleEventCache.printDataSet(nested, "5-"));
 		DataSet lines = new DataSet().put("LINES", new SubDataSet().add(criteria("B")).add(criteria("C")));
-		assertEquals("5-5-B5-5-BC", ApplyMiddleEventCache.printDataSet(lines, "5-"));
+		assertEquals("5-1:B1:C", ApplyMiddleEventCache.printDataSet(lines, "5-"));
 	}
 }
