@@ -51,8 +51,8 @@ public class GetServerDate extends Rule implements C_adtcommons{
 			// The server date is used only when there is no exception, a result exists, and it
 			// holds SERVER_DATE. The content must be a DateValue.
 			if (getDateEventTransaction.getException() == null
-					&& getDateEventTransaction.getResult()!=null && getDateEventTransaction.getResult().de("SERVER_DATE")!=null)
-				result = (DateValue) getDateEventTransaction.getResult().de("SERVER_DATE").getContent();
+					&& getDateEventTransaction.getResult()!=null && getDateEventTransaction.getResult().de(SERVER_DATE)!=null)
+				result = (DateValue) getDateEventTransaction.getResult().de(SERVER_DATE).getContent();
 			else {
 				//get client datetime
 				Calendar cal = Calendar.getInstance();

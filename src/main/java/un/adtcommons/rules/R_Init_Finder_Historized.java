@@ -29,13 +29,13 @@ public class R_Init_Finder_Historized
       FinderInfo fi = pafe.getFinderInfo();
 
       // Both DAT.BEG and DAT.END take the same value from df.
-      FinderInfo.SearchableInfo si = fi.getSearchFldInfo(FinderInfo.ds("DAT").de("BEG"));
+      FinderInfo.SearchableInfo si = fi.getSearchFldInfo(FinderInfo.ds(DAT).de(BEG));
 
       // getSearchFldInfo must find the field, or this throws.
       si.getFindItemStructure().setFirstValue(df.getContent());
       si.getFindItemStructure().setOperation(1);
 
-      si = fi.getSearchFldInfo(FinderInfo.ds("DAT").de("END"));
+      si = fi.getSearchFldInfo(FinderInfo.ds(DAT).de(END));
       si.getFindItemStructure().setFirstValue(df.getContent());
       si.getFindItemStructure().setOperation(3);
       // The copy keeps END's first value and operation 3 until reset to 7. It is then attached as
