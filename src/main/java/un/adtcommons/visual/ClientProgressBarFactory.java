@@ -27,9 +27,7 @@ public class ClientProgressBarFactory {
 		try {
 			// instanciation de la classe au moyen de Reflexion
 			Class c = Class.forName("un.adtcommons.client.visual.ClientProgressBar");
-			Object [] constructorParams = new Object[0];
-			Constructor constructeur[] = null;
-			constructeur = c.getConstructors();
+			Constructor constructeur[] = c.getConstructors();
 			// The first public constructor is called with no arguments. It fails if that
 			// constructor needs parameters.
 			instance = (ProgressBar) constructeur[0].newInstance();
