@@ -23,8 +23,8 @@ public class ApplyMiddleEventCache implements Serializable  {
 	    return applyMiddleEventMap.get(key);
 	}
 	
-	public static void putApplyMiddleEventInCache(String key, Object arg1) {		
-		applyMiddleEventMap.put(key, arg1);
+	public static void putApplyMiddleEventInCache(String key, Object result) {		
+		applyMiddleEventMap.put(key, result);
 	}
 	
 	public static Object applyMiddleEvent (Document document, int event, DataSet criteria)
